@@ -1,0 +1,4 @@
+package com.zenronix.api.user.bo;
+
+public class QueryUserRspBO extends GetUserRspBO {
+}
